@@ -1,0 +1,24 @@
+// Stand-in for the Titanium runtime's module metadata: it keeps the module id and its JS flag.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo {
+	private final String id;
+	private boolean isJSModule;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description,
+			String author, String license, String copyright) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public boolean isJSModule() {
+		return isJSModule;
+	}
+
+	public void setIsJSModule(boolean isJSModule) {
+		this.isJSModule = isJSModule;
+	}
+}
